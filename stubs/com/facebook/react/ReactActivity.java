@@ -1,4 +1,4 @@
-// React Native stand-in: shows the component's name and makes the native modules.
+// React Native stand-in: shows the component name; makes the native modules.
 package com.facebook.react;
 
 import android.widget.TextView;

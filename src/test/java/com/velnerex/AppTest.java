@@ -4,7 +4,6 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 import org.jitsi.meet.sdk.JitsiMeetActivity;
 import org.junit.Test;
@@ -22,7 +21,7 @@ public class AppTest {
     main.getPackageManager().getPermissionInfo(Manifest.permission.JITSI_BROADCAST, 0);
 
     ((JitsiManager) JitsiManager.getReactContext().getNativeModule("JITSI_Manager")).initializeJitsi(args -> { });
-    Intent intent = shadowOf(main).getNextStartedActivity();
+    android.content.Intent intent = shadowOf(main).getNextStartedActivity();
     assertEquals(JitsiActivity.class.getName(), intent.getComponent().getClassName());
 
     JitsiActivity jitsi = Robolectric.buildActivity(JitsiActivity.class, intent).setup().get();
