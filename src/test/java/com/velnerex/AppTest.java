@@ -28,7 +28,9 @@ public class AppTest {
     ShadowLooper.idleMainLooper(1, SECONDS);
     assertNull(shadowOf(jitsi).getNextStartedActivity());
     ShadowLooper.idleMainLooper(5, SECONDS);
-    JitsiMeetActivity meet = Robolectric.buildActivity(JitsiMeetActivity.class, shadowOf(jitsi).getNextStartedActivity()).setup().get();
-    assertEquals("https://meet.jit.si/SampleRoom", ((TextView) shadowOf(meet).getContentView()).getText().toString());
+    intent = shadowOf(jitsi).getNextStartedActivity();
+    assertEquals(JitsiMeetActivity.class.getName(), intent.getComponent().getClassName());
+    assertEquals("https://meet.jit.si/SampleRoom", ((TextView) shadowOf(
+        Robolectric.buildActivity(JitsiMeetActivity.class, intent).setup().get()).getContentView()).getText().toString());
   }
 }
