@@ -2,10 +2,9 @@
 package com.facebook.react;
 
 import android.widget.TextView;
-import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.react.bridge.ReactApplicationContext;
 
-public abstract class ReactActivity extends AppCompatActivity {
+public abstract class ReactActivity extends androidx.appcompat.app.AppCompatActivity {
   protected abstract String getMainComponentName();
 
   @Override

@@ -1,9 +1,7 @@
 // React Native stand-in.
 package com.facebook.react;
 
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-
 public interface ReactPackage {
-  java.util.List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
+  java.util.List<com.facebook.react.bridge.NativeModule> createNativeModules(
+      com.facebook.react.bridge.ReactApplicationContext reactContext);
 }

@@ -1,14 +1,11 @@
 // React Native stand-in.
 package com.facebook.react.bridge;
 
-import android.app.Activity;
-import java.util.List;
-
 public class ReactApplicationContext {
-  final Activity currentActivity;
-  public final List<NativeModule> nativeModules = new java.util.ArrayList<>();
+  final android.app.Activity currentActivity;
+  public final java.util.List<NativeModule> nativeModules = new java.util.ArrayList<>();
 
-  public ReactApplicationContext(Activity activity) {
+  public ReactApplicationContext(android.app.Activity activity) {
     currentActivity = activity;
   }
 

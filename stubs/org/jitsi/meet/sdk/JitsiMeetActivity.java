@@ -1,13 +1,11 @@
 // Jitsi Meet SDK stand-in: shows the address it would join.
 package org.jitsi.meet.sdk;
 
-import android.content.Context;
-import android.content.Intent;
 import android.widget.TextView;
 
 public class JitsiMeetActivity extends android.app.Activity {
-  public static void launch(Context context, JitsiMeetConferenceOptions options) {
-    context.startActivity(new Intent(context, JitsiMeetActivity.class).putExtra("options", options));
+  public static void launch(android.content.Context context, JitsiMeetConferenceOptions options) {
+    context.startActivity(new android.content.Intent(context, JitsiMeetActivity.class).putExtra("options", options));
   }
 
   @Override
