@@ -16,6 +16,7 @@ import org.jitsi.meet.sdk.JitsiMeetConferenceOptions;
 public class JitsiActivity extends AppCompatActivity {
 
     private JitsiActivity mainActivity;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,13 +24,19 @@ public class JitsiActivity extends AppCompatActivity {
         mainActivity = this;
         // Delays the Jitsi setup by 1000 ms after onCreate, so it runs on this thread's looper
         // once creation has finished.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 callJitsi();
             }
         }, 1000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void callJitsi() {
@@ -60,7 +67,7 @@ public class JitsiActivity extends AppCompatActivity {
         JitsiMeet.setDefaultConferenceOptions(defaultOptions);
 
         // The conference opens 5000 ms later, about 6 seconds after onCreate in all.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Log.e("JitsiActivity", "callJitsi launch called");

@@ -47,6 +47,7 @@ public class JitsiManager extends ReactContextBaseJavaModule {
         Log.e(TAG, "initializeJitsi called");
 
         MainActivity.callJitsi();
+        cb.invoke(true);
     }
 
     @Override
