@@ -15,13 +15,13 @@ import org.jitsi.meet.sdk.JitsiMeetConferenceOptions;
 
 public class JitsiActivity extends AppCompatActivity {
 
-    private JitsiActivity mainActivity;
+    private JitsiActivity activity;
     private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mainActivity = this;
+        activity = this;
         // Delays the Jitsi setup by 1000 ms after onCreate, so it runs on this thread's looper
         // once creation has finished.
         handler.postDelayed(new Runnable() {
@@ -43,8 +43,8 @@ public class JitsiActivity extends AppCompatActivity {
 
         Log.e("JitsiActivity", "callJitsi called");
 
-        if (mainActivity == null) {
-            Log.e("JitsiActivity", "callJitsi called mainActivity == null");
+        if (activity == null) {
+            Log.e("JitsiActivity", "callJitsi called activity == null");
         }
 
         URL serverURL;
@@ -74,7 +74,7 @@ public class JitsiActivity extends AppCompatActivity {
                 JitsiMeetConferenceOptions options = new JitsiMeetConferenceOptions.Builder()
                         .setRoom("SampleRoom")
                         .build();
-                JitsiMeetActivity.launch(mainActivity, options);
+                JitsiMeetActivity.launch(activity, options);
             }
         }, 5000);
 
