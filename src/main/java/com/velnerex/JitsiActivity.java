@@ -62,7 +62,7 @@ public class JitsiActivity extends AppCompatActivity {
                 .setServerURL(serverURL)
                 .setWelcomePageEnabled(true)
                 .build();
-        // Must come before launch: the options built at 61 set only the room and take the server
+        // Must come before launch: the options built below set only the room and take the server
         // URL and welcome-page flag from these defaults.
         JitsiMeet.setDefaultConferenceOptions(defaultOptions);
 
